@@ -13,8 +13,10 @@ import org.junit.Test;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -89,12 +91,8 @@ public class ServerPacketTest {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         out.writeInt32(4, 7);
-        out.writeTag(4, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-        out.writeUInt32NoTag(CodedOutputStream.computeInt32SizeNoTag(1) + CodedOutputStream.computeInt32SizeNoTag(300));
-        out.writeInt32NoTag(1);
-        out.writeInt32NoTag(300);
-        out.writeTag(4, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-        out.writeUInt32NoTag(0);
+        writePacked(out, 4, 1, 300);
+        writePacked(out, 4);
         out.writeInt32(4, 8);
         out.flush();
         assertEquals(Arrays.asList(7, 1, 300, 8), Update.parseFrom(bytes.toByteArray()).getFoodLocationsList());
@@ -102,16 +100,25 @@ public class ServerPacketTest {
         PSnake full = snake(1).clearCoords().build();
         bytes = new ByteArrayOutputStream();
         out = CodedOutputStream.newInstance(bytes);
-        out.writeTag(2, WireFormat.WIRETYPE_LENGTH_DELIMITED);
-        out.writeUInt32NoTag(CodedOutputStream.computeInt32SizeNoTag(5) + CodedOutputStream.computeInt32SizeNoTag(200));
-        out.writeInt32NoTag(5);
-        out.writeInt32NoTag(200);
+        writePacked(out, 2, 5, 200);
         out.writeInt32(2, 6);
         full.writeTo(out);
         out.flush();
         PSnake parsed = PSnake.parseFrom(bytes.toByteArray());
         assertEquals(Arrays.asList(5, 200, 6), parsed.getCoordsList());
         assertEquals(full.toBuilder().addCoords(5).addCoords(200).addCoords(6).build(), parsed);
+    }
+
+    private static void writePacked(CodedOutputStream out, int field, int... values) throws IOException {
+        int length = 0;
+        for (int value : values) {
+            length += CodedOutputStream.computeInt32SizeNoTag(value);
+        }
+        out.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        out.writeUInt32NoTag(length);
+        for (int value : values) {
+            out.writeInt32NoTag(value);
+        }
     }
 
     @Test
@@ -227,8 +234,8 @@ public class ServerPacketTest {
         assertEquals(sample(), fromText.build());
     }
 
-    private static java.util.List<String> describe(Descriptors.Descriptor type){
-        java.util.List<String> fields = new java.util.ArrayList<String>();
+    private static List<String> describe(Descriptors.Descriptor type){
+        List<String> fields = new ArrayList<String>();
         for (Descriptors.FieldDescriptor field : type.getFields()) {
             fields.add(field.getName() + ":" + field.getNumber() + ":" + field.toProto().getLabel());
         }
